@@ -12,18 +12,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-    private final TokenManager tokenManager;
-
-    public Main() {
-        // Looked up once at construction; if TokenManager is not loaded by then, this stays null
-        // and no hook is registered.
-        this.tokenManager = (TokenManager) Bukkit.getPluginManager().getPlugin("TokenManager");
-    }
+    private TokenManager tokenManager;
 
     @Override
     public void onEnable() {
         // Hook to the Advanced Abilities economy system
-
+        this.tokenManager = (TokenManager) Bukkit.getPluginManager().getPlugin("TokenManager");
         if (this.tokenManager == null) {
 
             Bukkit.getConsoleSender().sendMessage("Error hooking to TokenManager!");
